@@ -1,0 +1,19 @@
+package com.velnerel.ringer.module.base
+
+import android.view.View
+import com.velnerel.ringer.data.bean.ring.RingDataBean
+import toast.ToastUtils
+import java.io.File
+
+class DownloadCompleteToastLambda(private val view: View, private val item: RingDataBean) :
+    (File) -> Unit {
+    /**
+     * The downloaded file is ignored. Only a toast naming the title is shown.
+     */
+    override fun invoke(it: File) {
+        ToastUtils.show(
+            view.context,
+            "${item.title}下载完成"
+        )
+    }
+}
