@@ -2,8 +2,8 @@ package com.velnerel.ringer.module.base
 
 import android.view.View
 import com.velnerel.ringer.data.bean.ring.RingDataBean
-import toast.ToastUtils
 import java.io.File
+import util.ToastUtils
 
 class DownloadCompleteToastLambda(private val view: View, private val item: RingDataBean) :
     (File) -> Unit {

@@ -17,8 +17,7 @@ class DownloadRingtoneAction(
      * not applied as any ringtone.
      */
     override fun invoke() {
-        RingtoneListAdapter.RingItemActionListener.requestStorageAndDownload(
-            listener,
+        listener.requestStorageAndDownload(
             view.context,
             ringDataBean,
             DownloadCompleteCallback(view, ringDataBean)

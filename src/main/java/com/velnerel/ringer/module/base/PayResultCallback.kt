@@ -11,7 +11,7 @@ import util.ToastUtils
  */
 class PayResultCallback(
     private val tempDialog: Dialog?,
-    private val dialog: CommonBindDialog<DialogVipBinding>
+    private val dialog: CommonBindDialog<*>
 ) : Function3<Boolean, Int?, String?, Unit> {
     override fun invoke(success: Boolean, errCode: Int?, errMsg: String?) {
         if (success) {

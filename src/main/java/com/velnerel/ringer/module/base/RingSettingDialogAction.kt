@@ -22,8 +22,8 @@ class RingSettingDialogAction(
      * listener class.
      */
     override fun invoke(binding: DialogSettingBinding, dialog_: Dialog) {
-        // The binding's isType mirrors listener.adByType at show time.
-        binding.isType = listener.adByType
+        // The binding's isType mirrors listener.skipAdGate at show time.
+        binding.isType = listener.skipAdGate
         dialog.i = DialogDismissAction(listener, dialog_)
         binding.settingColorfulRingtone.setOnClickListener(
             ColorfulRingtoneClickListener(

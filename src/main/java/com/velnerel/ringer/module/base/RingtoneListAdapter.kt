@@ -85,7 +85,7 @@ class RingtoneListAdapter(
                         menuLiveData.value = null
                     } else {
                         menuLiveData.value = ringDataBean
-                        createDialog(MenuDialogLambda(view, ringDataBean, this)).show(view.context as FragmentActivity)
+                        createDialog(SettingDialogConfigurer(view, ringDataBean, this)).show(view.context as FragmentActivity)
                     }
                 }
 
@@ -94,10 +94,10 @@ class RingtoneListAdapter(
                     // becomes the playing one and starts its pointer.
                     if (inPlayingLiveData.value == ringDataBean) {
                         inPlayingLiveData.value = null
-                        setPointerAnimation(view.findViewById<ImageView>(R.id.item_pointer), false)
+                        setPointerAnimation(view.findViewById<ImageView>(R.id.item_pointer)!!, false)
                     } else {
                         inPlayingLiveData.value = ringDataBean
-                        setPointerAnimation(view.findViewById<ImageView>(R.id.item_pointer), true)
+                        setPointerAnimation(view.findViewById<ImageView>(R.id.item_pointer)!!, true)
                     }
                 }
                 else -> {
@@ -129,7 +129,7 @@ class RingtoneListAdapter(
                             (view.context as LifecycleOwner).runWithAdGate(
                                 "is_show_dialog_on_set_alarm",
                                 "is_show_ad_on_set_alarm",
-                                SetRingtoneDownloadLambda(
+                                WriteSettingsPermissionAction(
                                     view, ringDataBean, this
                                 )
                             )
@@ -219,7 +219,7 @@ class RingtoneListAdapter(
             // same set.
             val labels = labelsCache.get(position) ?: run {
                 val count = Random.nextInt(3) + 1
-                val subList = labelSeparators.shuffled().subList(0, count).mapIndexed { index, s ->
+                val subList = labelSeparators.shuffled().take(count).mapIndexed { index, s ->
                     Labels(index + 1, s)
                 }
                 subList.toMutableList().apply {//默认标签

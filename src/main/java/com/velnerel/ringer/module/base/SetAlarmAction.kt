@@ -16,8 +16,7 @@ class SetAlarmAction(
      * applying the file as the alarm sound.
      */
     override fun invoke() {
-        RingtoneListAdapter.RingItemActionListener.requestStorageAndDownload(
-            listener,
+        listener.requestStorageAndDownload(
             view.context,
             ringDataBean,
             SetAlarmCallback(view, ringDataBean)

@@ -10,13 +10,13 @@ class StoragePermissionDownloadLambda(
 ) : () -> Unit {
     /**
      * Runs once WRITE_SETTINGS is granted. It requests storage, then hands the downloaded file to
-     * SetAlarmRingtoneLambda.
+     * SetAlarmCallback.
      */
     override fun invoke() {
         adapterListener.requestStorageAndDownload(
             view.context,
             item,
-            SetAlarmRingtoneLambda(view, item)
+            SetAlarmCallback(view, item)
         )
     }
 }

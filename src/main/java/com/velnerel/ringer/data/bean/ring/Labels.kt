@@ -1,0 +1,6 @@
+package com.velnerel.ringer.data.bean.ring
+
+data class Labels(
+    val id: Int,
+    val name: String
+)
