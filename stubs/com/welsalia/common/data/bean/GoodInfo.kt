@@ -8,7 +8,7 @@ data class GoodInfo(
     val name: String,
     val price: Double,
     val reducedPrice: Double?,
-    val originalPrice: Double,
+    val originalPrice: String,
     val reducedSwitch: Boolean?
 )
 

@@ -40,7 +40,7 @@ class VestMainActivity : FragmentActivity() {
             vip.getString("name"),
             vip.getDouble("price"),
             vip.optDouble("reducedPrice").takeUnless { it.isNaN() },
-            vip.getDouble("originalPrice"),
+            vip.getString("originalPrice"),
             vip.optBoolean("reducedSwitch")
         )
         binding.vipEntry.setOnClickListener { createDialog(VipDialogConfigurer(good)).show(this) }
