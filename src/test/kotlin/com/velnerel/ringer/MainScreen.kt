@@ -8,6 +8,7 @@ import com.velnerel.ringer.databinding.ItemRingtoneBinding
 import com.velnerel.ringer.module.base.RingtoneListAdapter
 import com.velnerel.ringer.module.main.VestMainActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
@@ -26,14 +27,14 @@ class MainScreen {
         idle()
     }
 
-    /** The user has refused the app op (a special permission such as WRITE_SETTINGS). */
-    fun refuse(op: String) {
-        val appOps = activity.getSystemService(AppOpsManager::class.java)
-        shadowOf(appOps).setMode(op, activity.applicationInfo.uid, activity.packageName, AppOpsManager.MODE_ERRORED)
-    }
-
     fun row(position: Int): ItemRingtoneBinding =
         DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position)!!.itemView)!!
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Grants or refuses (MODE_ERRORED) an app op: a special permission such as WRITE_SETTINGS. */
+fun setAppOp(op: String, mode: Int) {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(op, app.applicationInfo.uid, app.packageName, mode)
+}

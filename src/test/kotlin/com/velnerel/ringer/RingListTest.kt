@@ -26,6 +26,8 @@ class RingListTest {
     @Test
     fun startShowsTheDataFileRings() {
         val screen = MainScreen()
+        val launcher = screen.activity.packageManager.getLaunchIntentForPackage(screen.activity.packageName)!!
+        assertEquals(screen.activity.componentName, launcher.component)
         assertEquals(listOf("清晨鸟鸣", "海浪轻拍", "钢琴小调"), screen.adapter.currentList.map { it.title })
         assertFalse(screen.adapter.colorRingtoneMode)
         assertEquals("清晨鸟鸣", screen.row(0).itemTitle.text.toString())

@@ -74,8 +74,8 @@ class RowMenuTest {
 
     @Test
     fun alarmAndDownloadTakeTheirPaths() {
-        screen.refuse(AppOpsManager.OPSTR_WRITE_SETTINGS)
-        screen.refuse(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE)
+        setAppOp(AppOpsManager.OPSTR_WRITE_SETTINGS, AppOpsManager.MODE_ERRORED)
+        setAppOp(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, AppOpsManager.MODE_ERRORED)
         openMenu().settingAlarm.performClick()
         idle()
         assertTrue(dialogs().isEmpty())

@@ -20,34 +20,42 @@ class ColorfulRingtoneClickListener(
     }
 }
 
-class AlarmRingtoneClickListener(
+/** Closes the dialog, then runs the action behind the ad gate of the given keys. */
+open class AdGatedClickListener(
     private val dialog: Dialog,
     private val view: View,
-    private val ringDataBean: RingDataBean,
-    private val listener: RingtoneListAdapter.RingItemActionListener
+    private val dialogKey: String,
+    private val adKey: String,
+    private val action: () -> Unit
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         dialog.dismiss()
-        (view.context as LifecycleOwner).runWithAdGate(
-            "is_show_dialog_on_set_alarm",
-            "is_show_ad_on_set_alarm",
-            WriteSettingsPermissionAction(view, ringDataBean, listener)
-        )
+        (view.context as LifecycleOwner).runWithAdGate(dialogKey, adKey, action)
     }
 }
 
+class AlarmRingtoneClickListener(
+    dialog: Dialog,
+    view: View,
+    ringDataBean: RingDataBean,
+    listener: RingtoneListAdapter.RingItemActionListener
+) : AdGatedClickListener(
+    dialog,
+    view,
+    "is_show_dialog_on_set_alarm",
+    "is_show_ad_on_set_alarm",
+    WriteSettingsPermissionAction(view, ringDataBean, listener)
+)
+
 class DownloadRingtoneClickListener(
-    private val dialog: Dialog,
-    private val view: View,
-    private val ringDataBean: RingDataBean,
-    private val listener: RingtoneListAdapter.RingItemActionListener
-) : View.OnClickListener {
-    override fun onClick(v: View) {
-        dialog.dismiss()
-        (view.context as LifecycleOwner).runWithAdGate(
-            "is_show_dialog_on_download",
-            "is_show_ad_on_download",
-            DownloadRingtoneAction(view, ringDataBean, listener)
-        )
-    }
-}
+    dialog: Dialog,
+    view: View,
+    ringDataBean: RingDataBean,
+    listener: RingtoneListAdapter.RingItemActionListener
+) : AdGatedClickListener(
+    dialog,
+    view,
+    "is_show_dialog_on_download",
+    "is_show_ad_on_download",
+    DownloadRingtoneAction(view, ringDataBean, listener)
+)
