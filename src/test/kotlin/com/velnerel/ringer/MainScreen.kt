@@ -2,6 +2,7 @@ package com.velnerel.ringer
 
 import android.app.AppOpsManager
 import android.os.Looper
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.ringer.databinding.ItemRingtoneBinding
@@ -24,6 +25,12 @@ class MainScreen {
     val adapter get() = list.adapter as RingtoneListAdapter
 
     init {
+        idle()
+    }
+
+    /** Taps the entry that switches the list between the rings and the colourful ringtones. */
+    fun switchList() {
+        activity.requireViewById<View>(R.id.color_entry).performClick()
         idle()
     }
 

@@ -4,8 +4,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.FrameLayout
-import androidx.lifecycle.MutableLiveData
+import android.widget.TextView
 import com.velnerel.ringer.data.bean.ring.Labels
 import com.velnerel.ringer.databinding.ItemRingtoneBinding
 import com.velnerel.ringer.databinding.ItemRingtoneLabelBinding
@@ -74,17 +73,23 @@ class RingListTest {
 
     @Test
     fun settingButtonFollowsModeAndDevice() {
-        val parent = FrameLayout(MainScreen().activity)
-        fun button(maker: String, colorMode: Boolean): Pair<String, Int> {
-            ShadowBuild.setManufacturer(maker)
-            val adapter = RingtoneListAdapter(MutableLiveData(), MutableLiveData(), colorMode)
-            val binding = adapter.onCreateViewHolder(parent, 0).binding as ItemRingtoneBinding
-            return binding.settingRingtone.text.toString() to binding.settingRingtone.visibility
-        }
-        assertEquals("设彩铃" to View.INVISIBLE, button("HUAWEI", true))
-        assertEquals("设铃声" to View.VISIBLE, button("HUAWEI", false))
-        assertEquals("设彩铃" to View.VISIBLE, button("Google", true))
-        assertEquals("设铃声" to View.VISIBLE, button("Google", false))
+        val screen = MainScreen()
+        val entry = screen.activity.requireViewById<TextView>(R.id.color_entry)
+        fun button() = screen.row(0).settingRingtone.let { it.text.toString() to it.visibility }
+
+        ShadowBuild.setManufacturer("HUAWEI")
+        screen.switchList()
+        assertEquals("设彩铃" to View.INVISIBLE, button())
+        assertEquals("铃声", entry.text.toString())
+        screen.switchList()
+        assertEquals("设铃声" to View.VISIBLE, button())
+        assertEquals("彩铃", entry.text.toString())
+
+        ShadowBuild.setManufacturer("Google")
+        screen.switchList()
+        assertEquals("设彩铃" to View.VISIBLE, button())
+        screen.switchList()
+        assertEquals("设铃声" to View.VISIBLE, button())
     }
 
     private fun tap(view: View) {

@@ -2,14 +2,13 @@ package com.velnerel.ringer
 
 import android.app.AppOpsManager
 import android.content.Intent
+import android.net.Uri
 import android.provider.Settings
 import android.view.Gravity
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.MutableLiveData
 import com.rainy.dialog.CommonBindDialog
 import com.velnerel.ringer.databinding.DialogSettingBinding
-import com.velnerel.ringer.module.base.RingtoneListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -58,18 +57,24 @@ class RowMenuTest {
     }
 
     @Test
-    fun colourfulRingtoneOpensThePageForTheRingInColourfulMode() {
-        screen.list.adapter = RingtoneListAdapter(MutableLiveData(), MutableLiveData(), true)
-            .also { it.submitList(screen.adapter.currentList) }
-        idle()
+    fun colourfulListOpensThePageForTheRingFromMenuAndRow() {
+        screen.switchList()
         val settings = openMenu()
         assertEquals(View.VISIBLE, settings.settingColorfulRingtone.visibility)
         settings.settingColorfulRingtone.performClick()
         idle()
         assertTrue(dialogs().isEmpty())
+        assertEquals("1001", openedPage().getQueryParameter("wno"))
+
+        screen.row(1).btnSetLockerRingtone.performClick()
+        idle()
+        assertEquals("1002", openedPage().getQueryParameter("wno"))
+    }
+
+    private fun openedPage(): Uri {
         val page = shadowOf(screen.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
-        assertEquals("1001", page.data!!.getQueryParameter("wno"))
+        return page.data!!
     }
 
     @Test

@@ -10,6 +10,7 @@ abstract class ActivityVestMainBinding(c: DataBindingComponent?, root: View) : P
     val ringList: RecyclerView = root.requireViewById(R.id.ring_list)
     val vipEntry: Button = root.requireViewById(R.id.vip_entry)
     val videoEntry: Button = root.requireViewById(R.id.video_entry)
+    val colorEntry: Button = root.requireViewById(R.id.color_entry)
 }
 
 class ActivityVestMainBindingImpl(c: DataBindingComponent?, root: View) : ActivityVestMainBinding(c, root)

@@ -16,8 +16,9 @@ import com.welsalia.common.data.bean.GoodInfo
 import org.json.JSONObject
 
 /**
- * The main screen: the ring list, and the entries to the VIP dialog and the video page. What it
- * shows comes from the app's data file, assets/vest_data.json.
+ * The main screen: the ring list, the entry that switches it to the colourful ringtones and back,
+ * and the entries to the VIP dialog and the video page. What it shows comes from the app's data
+ * file, assets/vest_data.json.
  */
 @UnstableApi
 class VestMainActivity : FragmentActivity() {
@@ -27,12 +28,21 @@ class VestMainActivity : FragmentActivity() {
         val data = JSONObject(assets.open("vest_data.json").bufferedReader().use { it.readText() })
 
         val rings = data.getJSONArray("rings")
-        val adapter = RingtoneListAdapter(MutableLiveData(), MutableLiveData(), colorRingtoneMode = false)
-        binding.ringList.adapter = adapter
-        adapter.submitList((0 until rings.length()).map {
+        val ringList = (0 until rings.length()).map {
             val ring = rings.getJSONObject(it)
             RingDataBean(ring.getString("id"), ring.getString("title"), ring.getString("url"))
-        })
+        }
+        val adapter = RingtoneListAdapter(MutableLiveData(), MutableLiveData(), colorRingtoneMode = false)
+        val colorAdapter = RingtoneListAdapter(MutableLiveData(), MutableLiveData(), colorRingtoneMode = true)
+        adapter.submitList(ringList)
+        colorAdapter.submitList(ringList)
+        binding.ringList.adapter = adapter
+        // One entry switches the list between the rings and the colourful ringtones.
+        binding.colorEntry.setOnClickListener {
+            val toColor = binding.ringList.adapter === adapter
+            binding.ringList.adapter = if (toColor) colorAdapter else adapter
+            binding.colorEntry.text = if (toColor) "铃声" else "彩铃"
+        }
 
         val vip = data.getJSONObject("vip")
         val good = GoodInfo(
