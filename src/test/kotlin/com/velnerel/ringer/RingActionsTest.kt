@@ -124,8 +124,10 @@ class RingActionsTest {
         val uri = ContentUris.withAppendedId(insert.uri, 7)
         assertEquals(uri, defaultUri(RingtoneManager.TYPE_ALARM))
         val resolver = activity.contentResolver
-        assertEquals(uri.toString(), Settings.System.getString(resolver, "ringtone"))
-        assertEquals(uri.toString(), Settings.System.getString(resolver, "ringtone_sim2"))
+        assertEquals(uri.toString(), Settings.System.getString(resolver, "alarm_alert_sim2"))
+        // The call ringtone of either SIM stays as it was.
+        assertNull(defaultUri(RingtoneManager.TYPE_RINGTONE))
+        assertNull(Settings.System.getString(resolver, "ringtone_sim2"))
         assertArrayEquals(body, ringFile().readBytes())
     }
 

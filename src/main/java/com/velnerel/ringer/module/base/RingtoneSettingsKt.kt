@@ -30,12 +30,12 @@ fun setAsAlarmRingtone(context: Context, file: File) {
         )
         Settings.System.putString(
             context.contentResolver,
-            Settings.System.RINGTONE,
+            Settings.System.ALARM_ALERT,
             uri.toString()
         )
         Settings.System.putString(
             context.contentResolver,
-            Settings.System.RINGTONE + "_sim2", // Second SIM
+            Settings.System.ALARM_ALERT + "_sim2", // Second SIM
             uri.toString()
         )
     }
