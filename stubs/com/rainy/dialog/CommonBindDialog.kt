@@ -23,47 +23,39 @@ abstract class BaseDialog : DialogFragment() {
         show(activity.supportFragmentManager, javaClass.simpleName)
     }
 
-    fun m(fragment: Fragment) {
+    fun show(fragment: Fragment) {
         show(fragment.childFragmentManager, javaClass.simpleName)
-    }
-
-    fun n(activity: FragmentActivity) {
-        show(activity)
     }
 }
 
 /**
- * u is the layout, t the action run once it is bound, i the callback run when the dialog is
- * dismissed; i(Boolean), k, l and j set cancelable, gravity, width (a fraction of the screen's)
- * and dim amount.
+ * layoutId is the layout, bindAction the action run once it is bound, dismissAction the callback
+ * run when the dialog is dismissed; setGravity, setWidthFraction (a fraction of the screen's
+ * width) and setDimAmount set the window.
  */
 open class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
-    var u: Int = 0
-    var t: ((T, Dialog) -> Unit)? = null
-    var i: (() -> Unit)? = null
+    var layoutId: Int = 0
+    var bindAction: ((T, Dialog) -> Unit)? = null
+    var dismissAction: (() -> Unit)? = null
     private var gravity = Gravity.CENTER
     private var widthFraction = 0.8f
     private var dimAmount = 0.5f
 
-    fun i(cancelable: Boolean) {
-        isCancelable = cancelable
-    }
-
-    fun k(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
-    fun l(widthFraction: Float) {
+    fun setWidthFraction(widthFraction: Float) {
         this.widthFraction = widthFraction
     }
 
-    fun j(dimAmount: Float) {
+    fun setDimAmount(dimAmount: Float) {
         this.dimAmount = dimAmount
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<T>(inflater, u, container, false)
-        t?.invoke(binding, requireDialog())
+        val binding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)
+        bindAction?.invoke(binding, requireDialog())
         binding.executePendingBindings()
         return binding.root
     }
@@ -80,15 +72,9 @@ open class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        i?.invoke()
+        dismissAction?.invoke()
     }
 }
 
 fun <T : ViewDataBinding> createDialog(configure: (CommonBindDialog<T>) -> Unit): CommonBindDialog<T> =
     CommonBindDialog<T>().also(configure)
-
-object b {
-    @JvmStatic
-    fun <T : ViewDataBinding> a(configure: (CommonBindDialog<T>) -> Unit): CommonBindDialog<T> =
-        createDialog(configure)
-}

@@ -7,7 +7,7 @@ import com.welsalia.common.topon.AdUtils
 import com.welsalia.common.util.AdAllowUtils
 import com.welsalia.modulecommon.util.getActivity
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.createDialog
 
 /**
  * When adKey is off, action runs at once. When dialogKey is also on, a watch-ad prompt comes
@@ -24,13 +24,13 @@ fun LifecycleOwner.runWithAdGate(
             // 先弹窗提示观看广告
             val fragmentOrActivity: Any = getActivity()
             val goWatchAd = WatchAdAction(action)
-            val dialog: BaseDialog = b.a(WatchAdDialogConfigurer(goWatchAd))
+            val dialog: BaseDialog = createDialog(WatchAdDialogConfigurer(goWatchAd))
             // If getActivity() returns neither a Fragment nor a FragmentActivity, no dialog is
             // shown and action is not run.
             if (fragmentOrActivity is Fragment) {
-                dialog.m(fragmentOrActivity)
+                dialog.show(fragmentOrActivity)
             } else if (fragmentOrActivity is FragmentActivity) {
-                dialog.n(fragmentOrActivity)
+                dialog.show(fragmentOrActivity)
             }
         } else {
             // 不提示，直接尝试广告

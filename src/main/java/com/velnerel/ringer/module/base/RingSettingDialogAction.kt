@@ -24,7 +24,7 @@ class RingSettingDialogAction(
     override fun invoke(binding: DialogSettingBinding, dialog_: Dialog) {
         // The binding's isType mirrors listener.skipAdGate at show time.
         binding.isType = listener.skipAdGate
-        dialog.i = DialogDismissAction(listener, dialog_)
+        dialog.dismissAction = DialogDismissAction(listener, dialog_)
         binding.settingColorfulRingtone.setOnClickListener(
             ColorfulRingtoneClickListener(
                 dialog_,

@@ -21,11 +21,11 @@ class SettingDialogConfigurer(
      * view, ring item and listener into the buttons.
      */
     override fun invoke(dialog: CommonBindDialog<DialogSettingBinding>) {
-        dialog.u = R.layout.dialog_setting
-        dialog.k(Gravity.BOTTOM)
-        dialog.l(1f)
-        dialog.j(0.5f)
-        dialog.t = RingSettingDialogAction(
+        dialog.layoutId = R.layout.dialog_setting
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setWidthFraction(1f)
+        dialog.setDimAmount(0.5f)
+        dialog.bindAction = RingSettingDialogAction(
             listener,
             dialog,
             view,

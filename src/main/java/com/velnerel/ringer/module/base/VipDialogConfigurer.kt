@@ -16,8 +16,8 @@ class VipDialogConfigurer(
      * Each call builds a new VipDialogAction, so its timer and pay channel belong to this dialog.
      */
     override fun invoke(dialog: CommonBindDialog<DialogVipBinding>) {
-        dialog.u = R.layout.dialog_vip
-        dialog.t = VipDialogAction(
+        dialog.layoutId = R.layout.dialog_vip
+        dialog.bindAction = VipDialogAction(
             goodInfo,
             dialog
         )

@@ -15,8 +15,8 @@ class WatchAdDialogConfigurer(
      * passes through unchanged.
      */
     override fun invoke(dialog: CommonBindDialog<DialogWatchVideoAdBinding>) {
-        dialog.u = R.layout.dialog_watch_video_ad
-        dialog.t = WatchAdDialogAction(dialog, goWatchAd)
-        dialog.i(false)
+        dialog.layoutId = R.layout.dialog_watch_video_ad
+        dialog.bindAction = WatchAdDialogAction(dialog, goWatchAd)
+        dialog.isCancelable = false
     }
 }
