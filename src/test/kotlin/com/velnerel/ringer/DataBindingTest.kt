@@ -51,7 +51,6 @@ class DataBindingTest {
     @Test
     fun lookupsAndDependencies() {
         assertEquals(R.layout.item_ringtone, mapper.getLayoutId("layout/item_ringtone_0"))
-        assertEquals(2131558536, R.layout.item_ringtone)
         assertEquals(0, mapper.getLayoutId("layout/item_ringtone"))
         assertEquals("labels", mapper.convertBrIdToString(BR.labels))
         assertNull(mapper.convertBrIdToString(24))

@@ -19,6 +19,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.DeviceUtil
 import com.welsalia.permission.requestPermission
+import com.velnerel.ringer.BR
 import com.velnerel.ringer.R
 import com.velnerel.ringer.data.bean.ring.Labels
 import com.velnerel.ringer.data.bean.ring.RingDataBean
@@ -32,7 +33,8 @@ import kotlin.random.Random
 
 /**
  * Row adapter for ringtones. inPlaying and isMenu are the same instances the listener mutates and
- * are handed to CommonAdapter under keys 3 and 4, so click state and bindings share them.
+ * are handed to CommonAdapter under BR.inPlaying and BR.isMenu, so click state and bindings share
+ * them.
  */
 @UnstableApi
 class RingtoneListAdapter(
@@ -40,11 +42,11 @@ class RingtoneListAdapter(
     isMenu: MutableLiveData<RingDataBean>,
     val colorRingtoneMode: Boolean
 ) : CommonAdapter<RingDataBean>(
-    6,
-    14,
+    BR.item,
+    BR.onClickListener,
     diffCallback = itemCallbackWithData(),
     listener = RingItemActionListener(inPlaying, isMenu, colorRingtoneMode),
-    liveData = mapOf(3 to inPlaying, 4 to isMenu)
+    liveData = mapOf(BR.inPlaying to inPlaying, BR.isMenu to isMenu)
 ) {
 
     companion object {
@@ -185,7 +187,7 @@ class RingtoneListAdapter(
                 imgView.clearAnimation()
                 val resources = imgView.context.resources
                 var animationDrawable =
-                    resources.getDrawable(2131231926) as AnimationDrawable
+                    resources.getDrawable(R.drawable.ring_pointer_anim) as AnimationDrawable
                 imgView.setImageDrawable(animationDrawable)
                 animationDrawable.stop()
                 animationDrawable.setOneShot(false)
@@ -235,7 +237,7 @@ class RingtoneListAdapter(
         }
     }
 
-    override fun getLayoutRes(): Int = 2131558536
+    override fun getLayoutRes(): Int = R.layout.item_ringtone
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateViewHolder(
