@@ -9,7 +9,7 @@ import java.util.TimerTask
 import kotlin.jvm.internal.Ref
 
 class CountdownTimerTask(
-    private var remainingSeconds: Ref.IntRef,
+    private val remainingSeconds: Ref.IntRef,
     private val timer: Timer,
     private val binding: DialogVipBinding,
     private val dialog: CommonBindDialog<DialogVipBinding>

@@ -15,7 +15,7 @@ class DownloadCompleteCallback(
     /**
      * The downloaded file is ignored; only the ring title appears.
      */
-    override fun invoke(it: File) {
+    override fun invoke(file: File) {
         ToastUtils.show(view.context, "${ringDataBean.title}下载完成")
     }
 }

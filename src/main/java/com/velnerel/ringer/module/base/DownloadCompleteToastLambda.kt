@@ -10,7 +10,7 @@ class DownloadCompleteToastLambda(private val view: View, private val item: Ring
     /**
      * The downloaded file is ignored. Only a toast naming the title is shown.
      */
-    override fun invoke(it: File) {
+    override fun invoke(file: File) {
         ToastUtils.show(
             view.context,
             "${item.title}下载完成"

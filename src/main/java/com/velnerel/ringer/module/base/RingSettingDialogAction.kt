@@ -17,17 +17,17 @@ class RingSettingDialogAction(
     private val ringDataBean: RingDataBean
 ) : Function2<DialogSettingBinding, Dialog, Unit> {
     /**
-     * Buttons get the shown Dialog (dialog_), while dialog is the CommonBindDialog that created
+     * Buttons get the shown Dialog (tempDialog), while dialog is the CommonBindDialog that created
      * it. All three share the same view, ring item and listener, so they differ only in the
      * listener class.
      */
-    override fun invoke(binding: DialogSettingBinding, dialog_: Dialog) {
-        // The binding's isType mirrors listener.skipAdGate at show time.
-        binding.isType = listener.skipAdGate
-        dialog.dismissAction = DialogDismissAction(listener, dialog_)
+    override fun invoke(binding: DialogSettingBinding, tempDialog: Dialog) {
+        // The binding's isType mirrors listener.colorRingtoneMode at show time.
+        binding.isType = listener.colorRingtoneMode
+        dialog.dismissAction = DialogDismissAction(listener, tempDialog)
         binding.settingColorfulRingtone.setOnClickListener(
             ColorfulRingtoneClickListener(
-                dialog_,
+                tempDialog,
                 view,
                 ringDataBean,
                 listener
@@ -35,7 +35,7 @@ class RingSettingDialogAction(
         )
         binding.settingAlarm.setOnClickListener(
             AlarmRingtoneClickListener(
-                dialog_,
+                tempDialog,
                 view,
                 ringDataBean,
                 listener
@@ -43,7 +43,7 @@ class RingSettingDialogAction(
         )
         binding.settingDownload.setOnClickListener(
             DownloadRingtoneClickListener
-                (dialog_, view, ringDataBean, listener)
+                (tempDialog, view, ringDataBean, listener)
         )
     }
 }

@@ -54,13 +54,13 @@ class RingtoneListAdapter(
     }
 
     /**
-     * Handles clicks on a row and its children. skipAdGate carries the adapter's colorRingtoneMode
-     * and decides which path the set-ringtone buttons take.
+     * Handles clicks on a row and its children. colorRingtoneMode is the adapter's and decides
+     * which path the set-ringtone buttons take.
      */
     class RingItemActionListener(
         inPlaying: MutableLiveData<RingDataBean>,
         isMenu: MutableLiveData<RingDataBean>,
-        val skipAdGate: Boolean
+        val colorRingtoneMode: Boolean
     ) :
 
         ItemClickListener {
@@ -116,7 +116,7 @@ class RingtoneListAdapter(
                         }
 
                         R.id.btn_set_locker_ringtone -> {
-                            if (skipAdGate) {
+                            if (colorRingtoneMode) {
                                 openFriendPage(view, ringDataBean)
                             } else {
                                 (view.context as LifecycleOwner).runWithAdGate(
@@ -138,7 +138,7 @@ class RingtoneListAdapter(
                         }
 
                         R.id.btn_wechat_add -> {
-                            if (!skipAdGate) {
+                            if (!colorRingtoneMode) {
                                 openFriendPage(view, ringDataBean)
                             } else {
                                 (view.context as LifecycleOwner).runWithAdGate(
@@ -157,11 +157,11 @@ class RingtoneListAdapter(
         fun requestStorageAndDownload(
             context: Context,
             item: RingDataBean,
-            it: (File) -> Unit
+            onFile: (File) -> Unit
         ) {
             // From Android 11 (API R), WRITE_EXTERNAL_STORAGE no longer grants broad write access,
             // so MANAGE_EXTERNAL_STORAGE is requested instead. The callback receives the item and
-            // the file consumer.
+            // onFile.
             requestPermission(
                 activity = context as FragmentActivity,
                 permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -171,7 +171,7 @@ class RingtoneListAdapter(
                 },
                 rationale = "下载彩铃需要存储权限",
                 denyMessage = "您拒绝了权限申请，此功能不可用",
-                listener = StoragePermissionCallback(context, item, it)
+                listener = StoragePermissionCallback(context, item, onFile)
             )
         }
 
@@ -180,27 +180,27 @@ class RingtoneListAdapter(
 
             fun setPointerAnimation(
                 imgView: ImageView,
-                z: Boolean
+                play: Boolean
             ) {
-                // The drawable is stopped and set to loop before an optional start. So z true
-                // always starts looping, and z false leaves it idle.
+                // The drawable is stopped and set to loop before an optional start. So play true
+                // always starts looping, and play false leaves it idle.
                 imgView.clearAnimation()
                 val resources = imgView.context.resources
-                var animationDrawable =
+                val animationDrawable =
                     resources.getDrawable(R.drawable.ring_pointer_anim) as AnimationDrawable
                 imgView.setImageDrawable(animationDrawable)
                 animationDrawable.stop()
                 animationDrawable.setOneShot(false)
-                if (z) animationDrawable.start()
+                if (play) animationDrawable.start()
             }
 
             /**
              * The item id goes into the page query as wno.
              */
-            fun openFriendPage(view: View, it: RingDataBean) {
+            fun openFriendPage(view: View, item: RingDataBean) {
                 WebPageFragment.start(
                     view.context,
-                    "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${it.id}#login"
+                    "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${item.id}#login"
                 )
 
             }

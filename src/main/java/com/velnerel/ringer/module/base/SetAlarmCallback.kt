@@ -16,8 +16,8 @@ class SetAlarmCallback(
      * Receives the downloaded file, registers it in MediaStore as an alarm sound, then names the
      * ring in the toast.
      */
-    override fun invoke(it: File) {
-        setAsAlarmRingtone(view.context, it)
+    override fun invoke(file: File) {
+        setAsAlarmRingtone(view.context, file)
         ToastUtils.show(view.context, "已将${ringDataBean.title}设置为闹钟铃声")
     }
 }

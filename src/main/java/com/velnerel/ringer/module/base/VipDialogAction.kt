@@ -30,7 +30,7 @@ class VipDialogAction(
         binding.iv2.isSelected = false
         binding.tvGoodName.text = goodInfo.name
         binding.tvGoodPrice.text =
-            "¥${AhzyVipViewModel.Companion.formatPrice(goodInfo, goodInfo.reducedSwitch ?: false)}"
+            "¥${AhzyVipViewModel.formatPrice(goodInfo, goodInfo.reducedSwitch ?: false)}"
         binding.tvOldPrice.text = "¥${goodInfo.originalPrice}"
         val timer = Timer()
         // 10 * 60 = 600 seconds. With delay 0 and period 1000 ms, the first tick runs at once.
