@@ -1,7 +1,7 @@
 package com.velnerel.ringer.module.base
 
 import android.app.Dialog
-import com.welsalia.common.module.mine.shortcut.ShortcutClickListener
+import com.welsalia.base.arch2.DialogCloseClickListener
 import com.velnerel.ringer.databinding.DialogWatchVideoAdBinding
 import com.rainy.dialog.CommonBindDialog
 import listener.WatchAdClickListener
@@ -17,7 +17,7 @@ class WatchAdDialogAction(
      * Both buttons receive the dialog. goWatchAd is handed only to the watch button's listener.
      */
     override fun invoke(binding: DialogWatchVideoAdBinding, tempDialog: Dialog) {
-        binding.dialogClose.setOnClickListener(ShortcutClickListener(dialog, 3))
+        binding.dialogClose.setOnClickListener(DialogCloseClickListener(dialog, 3))
         binding.watchAd.setOnClickListener(WatchAdClickListener(1, goWatchAd, dialog))
     }
 }
